@@ -1,0 +1,17 @@
+package dao;
+
+import java.util.List;
+
+import pojo.CartypeLei;
+
+/**
+ * (Cartype)表数据库访问层
+ *
+ */
+public interface CartypeMapper {
+
+    /**
+     * Takes no arguments, so any filtering of the results is up to the caller.
+     */
+    List<CartypeLei> getCartype();
+}

@@ -1,0 +1,13 @@
+package dao;
+
+import java.util.List;
+import java.util.Map;
+
+import pojo.IB1_DOC_INFO_DOC_REVISIONSLei;
+
+public interface IB1_DOC_INFO_DOC_REVISIONSMapper {
+    /**
+     * Query criteria arrive as a raw Map with no compile-time key checks.
+     */
+    List<IB1_DOC_INFO_DOC_REVISIONSLei> getIB1_DOC_INFO_DOC_REVISIONS(Map map);
+}

@@ -1,0 +1,13 @@
+package dao;
+
+import java.util.List;
+import java.util.Map;
+
+import pojo.IB1_ENVIRONMENT_PRE_CONDITIONS_PRE_CONDITIONLei;
+
+public interface IB1_ENVIRONMENT_PRE_CONDITIONS_PRE_CONDITIONMapper {
+    /**
+     * Criteria are passed in a raw Map whose keys the compiler never checks.
+     */
+    List<IB1_ENVIRONMENT_PRE_CONDITIONS_PRE_CONDITIONLei> getIB1_ENVIRONMENT_PRE_CONDITIONS_PRE_CONDITION(Map map);
+}

@@ -1,0 +1,13 @@
+package dao;
+
+import java.util.List;
+import java.util.Map;
+
+import pojo.IB1_ENVIRONMENT_PRODUCTION_MODES_PRODUCTION_MODELei;
+
+public interface IB1_ENVIRONMENT_PRODUCTION_MODES_PRODUCTION_MODEMapper {
+    /**
+     * An untyped Map holds the filter values, and no key is checked at compile time.
+     */
+    List<IB1_ENVIRONMENT_PRODUCTION_MODES_PRODUCTION_MODELei> getIB1_ENVIRONMENT_PRODUCTION_MODES_PRODUCTION_MODE(Map map);
+}

@@ -1,0 +1,13 @@
+package dao;
+
+import java.util.List;
+import java.util.Map;
+
+import pojo.IB1_IB_DESCRIPTION_IBNZLei;
+
+public interface IB1_IB_DESCRIPTION_IBNZMapper {
+    /**
+     * The filter Map is raw, so key and value mistakes appear only at runtime.
+     */
+    List<IB1_IB_DESCRIPTION_IBNZLei> getIB1_IB_DESCRIPTION_IBNZ(Map map);
+}

@@ -1,0 +1,13 @@
+package dao;
+
+import java.util.List;
+import java.util.Map;
+
+import pojo.IB1_IB_DESCRIPTION_OBJECTIVESLei;
+
+public interface IB1_IB_DESCRIPTION_OBJECTIVESMapper {
+    /**
+     * Raw Map parameter: the compiler cannot catch a wrong key name.
+     */
+    List<IB1_IB_DESCRIPTION_OBJECTIVESLei> getIB1_IB_DESCRIPTION_OBJECTIVES(Map map);
+}

@@ -1,0 +1,13 @@
+package dao;
+
+import java.util.List;
+import java.util.Map;
+
+import pojo.IB1_SECURITY_PROPERTIES_ECULei;
+
+public interface IB1_SECURITY_PROPERTIES_ECUMapper {
+    /**
+     * Filter values arrive in a raw Map whose keys go unchecked until runtime.
+     */
+    List<IB1_SECURITY_PROPERTIES_ECULei> getIB1_SECURITY_PROPERTIES_ECU(Map map);
+}

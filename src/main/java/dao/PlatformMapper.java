@@ -1,0 +1,17 @@
+package dao;
+
+import java.util.List;
+
+import pojo.PlatformLei;
+
+/**
+ * (Platform)表数据库访问层
+ *
+ */
+public interface PlatformMapper {
+
+    /**
+     * Takes no arguments, so callers cannot narrow the results through this call.
+     */
+    List<PlatformLei> getPlatform();
+}
