@@ -1,0 +1,8 @@
+package pojo;
+
+import lombok.Data;
+
+@Data
+public class CartypeLei {
+    private String CARTYPE;
+}

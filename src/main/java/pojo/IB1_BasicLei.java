@@ -1,0 +1,12 @@
+package pojo;
+
+import lombok.Data;
+
+@Data
+public class IB1_BasicLei {
+    private String IB1_NAME;
+    private String CARTYPE;
+    private String PLATFORM;
+    private String DIAGNOSE_ADR;
+    private String FILENAME;
+}

@@ -1,0 +1,9 @@
+package pojo;
+
+import lombok.Data;
+
+@Data
+public class IB1_DOC_INFO_CONTACTSLei {
+    private String IB1_NAME;
+    private String CONTACTS;
+}

@@ -1,0 +1,9 @@
+package pojo;
+
+import lombok.Data;
+
+@Data
+public class IB1_DOC_INFO_DOC_REVISIONSLei {
+    private String IB1_NAME;
+    private String DOC_REVISIONS;
+}

@@ -1,0 +1,9 @@
+package pojo;
+
+import lombok.Data;
+
+@Data
+public class IB1_ENVIRONMENT_ACCESS_AUTHORISATIONS_ACCESS_AUTHORISATIONLei {
+    private String IB1_NAME;
+    private String ACCESS_AUTHORISATION;
+}

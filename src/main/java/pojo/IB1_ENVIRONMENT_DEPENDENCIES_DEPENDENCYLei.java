@@ -1,0 +1,9 @@
+package pojo;
+
+import lombok.Data;
+
+@Data
+public class IB1_ENVIRONMENT_DEPENDENCIES_DEPENDENCYLei {
+    private String IB1_NAME;
+    private String DEPENDENCY;
+}

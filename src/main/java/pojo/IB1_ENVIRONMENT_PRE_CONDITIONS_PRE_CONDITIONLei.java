@@ -1,0 +1,9 @@
+package pojo;
+
+import lombok.Data;
+
+@Data
+public class IB1_ENVIRONMENT_PRE_CONDITIONS_PRE_CONDITIONLei {
+    private String IB1_NAME;
+    private String PRE_CONDITION;
+}

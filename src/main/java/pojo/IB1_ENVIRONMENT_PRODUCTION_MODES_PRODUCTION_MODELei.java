@@ -1,0 +1,9 @@
+package pojo;
+
+import lombok.Data;
+
+@Data
+public class IB1_ENVIRONMENT_PRODUCTION_MODES_PRODUCTION_MODELei {
+    private String IB1_NAME;
+    private String PRODUCTION_MODE;
+}

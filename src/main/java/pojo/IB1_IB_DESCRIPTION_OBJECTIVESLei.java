@@ -1,0 +1,9 @@
+package pojo;
+
+import lombok.Data;
+
+@Data
+public class IB1_IB_DESCRIPTION_OBJECTIVESLei {
+    private String IB1_NAME;
+    private String OBJECTIVES;
+}

@@ -1,0 +1,10 @@
+package pojo;
+
+import lombok.Data;
+
+@Data
+public class IB1_PROCEDURES_PROCEDURELei {
+    private String IB1_NAME;
+    private String PROCEDURE_NAME;
+    private String BLOCK_NAME;
+}
