@@ -2,6 +2,8 @@ package dao;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Select;
+
 import pojo.CartypeLei;
 
 /**
@@ -13,5 +15,6 @@ public interface CartypeMapper {
     /**
      * Takes no arguments, so any filtering of the results is up to the caller.
      */
+    @Select("SELECT * FROM Cartype")
     List<CartypeLei> getCartype();
 }

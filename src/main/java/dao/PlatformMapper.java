@@ -2,6 +2,8 @@ package dao;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Select;
+
 import pojo.PlatformLei;
 
 /**
@@ -13,5 +15,6 @@ public interface PlatformMapper {
     /**
      * Takes no arguments, so callers cannot narrow the results through this call.
      */
+    @Select("SELECT * FROM Platform")
     List<PlatformLei> getPlatform();
 }
