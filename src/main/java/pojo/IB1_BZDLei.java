@@ -1,8 +1,6 @@
 package pojo;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class IB1_BZDLei {
     private String IB1_NAME;
     private String BZD;

@@ -1,8 +1,6 @@
 package pojo;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class IB1_PROCEDURES_PROCEDURELei {
     private String IB1_NAME;
     private String PROCEDURE_NAME;

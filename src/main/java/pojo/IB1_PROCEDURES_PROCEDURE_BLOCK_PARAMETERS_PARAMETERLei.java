@@ -1,8 +1,6 @@
 package pojo;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class IB1_PROCEDURES_PROCEDURE_BLOCK_PARAMETERS_PARAMETERLei {
     private String IB1_NAME;
     private String BLOCK_NAME;

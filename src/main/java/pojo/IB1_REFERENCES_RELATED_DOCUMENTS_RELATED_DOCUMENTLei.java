@@ -1,8 +1,6 @@
 package pojo;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class IB1_REFERENCES_RELATED_DOCUMENTS_RELATED_DOCUMENTLei {
     private String IB1_NAME;
     private String RELATED_DOCUMENT;

@@ -1,8 +1,6 @@
 package pojo;
 
-import lombok.Data;
-
-@Data
+@lombok.Data
 public class IB1_SECURITY_PROPERTIES_ECU_SECURITY_PROPERTYLei {
     private String IB1_NAME;
     private String ECU;

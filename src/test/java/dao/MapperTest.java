@@ -1,27 +1,18 @@
 package dao;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import org.apache.ibatis.io.Resources;
 import org.apache.ibatis.jdbc.ScriptRunner;
-import org.apache.ibatis.session.SqlSession;
-import org.apache.ibatis.session.SqlSessionFactoryBuilder;
+import org.apache.ibatis.session.*;
 import org.junit.Test;
 
-/**
- * Runs every query of every mapper registered by mybatis-config.xml against MariaDB, loaded with
- * schema.sql and data.sql.
- */
 public class MapperTest {
-    /** Queries with fewer filters than the other query of their table, so they find two rows. */
+    /** Fewer filters than the other query of their table: they find two rows of data.sql. */
     private static final Set<String> TWO_ROWS = Set.of("getIB1_diagnose_adr", "getIB1_SECURITY_PROPERTIES_All",
             "getIB1_PROCEDURES_PROCEDURE", "getIB1_PROCEDURE_BLOCK_All", "getIB1_PROCEDURES_PROCEDURE_BLOCK_STEPS_STEP",
             "getIB1_BLOCK_All");
@@ -36,16 +27,14 @@ public class MapperTest {
             runner.runScript(Resources.getResourceAsReader("schema.sql"));
             runner.runScript(Resources.getResourceAsReader("data.sql"));
             Map<String, String> filter = new HashMap<>();
-            for (String column : new String[] {"IB1_NAME", "CARTYPE", "PLATFORM", "DIAGNOSE_ADR", "FILENAME", "ECU",
-                    "PROCEDURE_NAME", "BLOCK_NAME", "STEP"}) {
+            for (String column : "IB1_NAME CARTYPE PLATFORM DIAGNOSE_ADR FILENAME ECU PROCEDURE_NAME BLOCK_NAME STEP".split(" ")) {
                 filter.put(column, column);
             }
             int queries = 0;
             for (Class<?> type : session.getConfiguration().getMapperRegistry().getMappers()) {
-                Object mapper = session.getMapper(type);
                 for (Method method : type.getMethods()) {
-                    List<?> rows = (List<?>) (method.getParameterCount() == 0 ? method.invoke(mapper)
-                            : method.invoke(mapper, filter));
+                    Object[] args = method.getParameterCount() == 0 ? null : new Object[] {filter};
+                    List<?> rows = (List<?>) method.invoke(session.getMapper(type), args);
                     assertEquals(method.getName(), TWO_ROWS.contains(method.getName()) ? 2 : 1, rows.size());
                     for (Field field : rows.get(0).getClass().getDeclaredFields()) {
                         field.setAccessible(true);
